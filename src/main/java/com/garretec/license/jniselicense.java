@@ -1,0 +1,4 @@
+package com.garretec.license;
+
+public class jniselicense {
+}

@@ -1,0 +1,7 @@
+package com.garretec.license;
+
+public class jniselicenseJNI {
+  public final static native long new_Activator();
+  public final static native int Activator_RequiredBufferSize();
+  public final static native void Activator_SignActivationRequest(String jarg1, byte[] jarg2);
+}
